@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2's ModelLoader, not Forge: records each item's model location by "<item> <meta>".
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<String, ModelResourceLocation> customModels = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(item.getRegistryName() + " " + metadata, model);
+	}
+}
