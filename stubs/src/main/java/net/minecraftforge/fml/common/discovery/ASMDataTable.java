@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ASMDataTable, not Forge: finds the classes in the class path's directories that bear an annotation, on the class or on a field.
+// Stand-in for Forge 1.12.2's ASMDataTable, not Forge: reads the class path's directories once, then finds the classes that bear an annotation, on the class or on a field.
 package net.minecraftforge.fml.common.discovery;
 
 import java.io.File;
@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -17,8 +18,9 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public class ASMDataTable {
-	public Set<ASMData> getAll(String annotationClassName) {
-		Set<ASMData> found = new LinkedHashSet<>();
+	private final List<Class<?>> classes = new ArrayList<>();
+
+	public ASMDataTable() {
 		ClassLoader loader = ASMDataTable.class.getClassLoader();
 		try {
 			for (URL root : Collections.list(loader.getResources(""))) {
@@ -29,15 +31,21 @@ public class ASMDataTable {
 				}
 				for (Path file : classFiles) {
 					String name = base.relativize(file).toString().replace(File.separatorChar, '.');
-					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
-					Stream<AnnotatedElement> annotated = Stream.concat(Stream.of(type), Arrays.stream(type.getDeclaredFields()));
-					if (annotated.flatMap(element -> Arrays.stream(element.getAnnotations())).map(Annotation::annotationType)
-							.anyMatch(annotation -> annotation.getName().equals(annotationClassName)))
-						found.add(new ASMData(type.getName()));
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 				}
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
+		}
+	}
+
+	public Set<ASMData> getAll(String annotationClassName) {
+		Set<ASMData> found = new LinkedHashSet<>();
+		for (Class<?> type : classes) {
+			Stream<AnnotatedElement> annotated = Stream.concat(Stream.of(type), Arrays.stream(type.getDeclaredFields()));
+			if (annotated.flatMap(element -> Arrays.stream(element.getAnnotations())).map(Annotation::annotationType)
+					.anyMatch(annotation -> annotation.getName().equals(annotationClassName)))
+				found.add(new ASMData(type.getName()));
 		}
 		return found;
 	}
@@ -51,16 +59,6 @@ public class ASMDataTable {
 
 		public String getClassName() {
 			return className;
-		}
-
-		@Override
-		public boolean equals(Object other) {
-			return other instanceof ASMData && className.equals(((ASMData) other).className);
-		}
-
-		@Override
-		public int hashCode() {
-			return className.hashCode();
 		}
 	}
 }
