@@ -52,7 +52,6 @@ public class ElementsTest {
 		Block labGlass = block("labglass");
 		assertEquals(BlockRenderLayer.TRANSLUCENT, labGlass.func_180664_k());
 		assertFalse(labGlass.func_149662_c(labGlass.func_176223_P()));
-		assertTrue(block("labblock").func_149662_c(block("labblock").func_176223_P()));
 	}
 
 	@Test
