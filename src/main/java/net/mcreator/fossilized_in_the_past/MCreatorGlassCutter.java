@@ -236,8 +236,7 @@ public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModEleme
 					return 4;
 			}
 			{
-				// Only values 0 through 9 are listed for this block. A state whose value is 10 to
-				// 15 and does not throw falls through to 0F.
+				// Values 0 through 15 are each listed for this block too, one colour each.
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(0);
 				try {
 					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
@@ -338,14 +337,73 @@ public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModEleme
 				}
 			}
 			{
+				IBlockState _bs = Blocks.field_150397_co.func_176203_a(10);
+				try {
+					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+						return 4;
+				} catch (Exception e) {
+					if (par2Block.func_177230_c() == _bs.func_177230_c())
+						return 4;
+				}
+			}
+			{
+				IBlockState _bs = Blocks.field_150397_co.func_176203_a(11);
+				try {
+					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+						return 4;
+				} catch (Exception e) {
+					if (par2Block.func_177230_c() == _bs.func_177230_c())
+						return 4;
+				}
+			}
+			{
+				IBlockState _bs = Blocks.field_150397_co.func_176203_a(12);
+				try {
+					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+						return 4;
+				} catch (Exception e) {
+					if (par2Block.func_177230_c() == _bs.func_177230_c())
+						return 4;
+				}
+			}
+			{
+				IBlockState _bs = Blocks.field_150397_co.func_176203_a(13);
+				try {
+					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+						return 4;
+				} catch (Exception e) {
+					if (par2Block.func_177230_c() == _bs.func_177230_c())
+						return 4;
+				}
+			}
+			{
+				IBlockState _bs = Blocks.field_150397_co.func_176203_a(14);
+				try {
+					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+						return 4;
+				} catch (Exception e) {
+					if (par2Block.func_177230_c() == _bs.func_177230_c())
+						return 4;
+				}
+			}
+			{
+				IBlockState _bs = Blocks.field_150397_co.func_176203_a(15);
+				try {
+					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+						return 4;
+				} catch (Exception e) {
+					if (par2Block.func_177230_c() == _bs.func_177230_c())
+						return 4;
+				}
+			}
+			{
 				// Reads the lab glass holder at call time, outside any try block. Lab glass must
 				// be registered before this runs.
 				IBlockState _bs = MCreatorLabGlass.block.func_176223_P();
 				if (par2Block.func_177230_c() == _bs.func_177230_c())
 					return 4;
 			}
-			// Reached for every unlisted block and for listed blocks whose value falls outside
-			// their listed range.
+			// Reached for every unlisted block.
 			return 0F;
 		}
 

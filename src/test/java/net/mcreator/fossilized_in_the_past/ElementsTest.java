@@ -81,10 +81,10 @@ public class ElementsTest {
 		Item cutter = item("glasscutter");
 		ItemStack stack = assertToolWears(cutter);
 		IBlockState[] cut = {Blocks.field_150359_w.func_176223_P(), Blocks.field_150399_cn.func_176203_a(0), Blocks.field_150399_cn.func_176203_a(15),
-				Blocks.field_150410_aZ.func_176223_P(), Blocks.field_150397_co.func_176203_a(9), block("labglass").func_176223_P()};
+				Blocks.field_150410_aZ.func_176223_P(), Blocks.field_150397_co.func_176203_a(9),
+				Blocks.field_150397_co.func_176203_a(12), block("labglass").func_176223_P()};
 		for (IBlockState state : cut)
 			assertEquals(4F, cutter.func_150893_a(stack, state), 0);
-		assertEquals(0F, cutter.func_150893_a(stack, Blocks.field_150397_co.func_176203_a(12)), 0);
 		assertEquals(0F, cutter.func_150893_a(stack, block("labblock").func_176223_P()), 0);
 		for (int damage = 3; damage < 124; damage++)
 			cutter.func_179218_a(stack, null, null, null, null);
