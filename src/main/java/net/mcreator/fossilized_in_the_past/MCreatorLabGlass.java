@@ -50,7 +50,7 @@ public class MCreatorLabGlass extends Elementsfossilized_in_the_past.ModElement 
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0.0f);
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(MCreatorFossilizedInThePast.tab);
 		}
 

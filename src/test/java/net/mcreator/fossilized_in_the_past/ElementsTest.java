@@ -52,6 +52,7 @@ public class ElementsTest {
 		Block labGlass = block("labglass");
 		assertEquals(BlockRenderLayer.TRANSLUCENT, labGlass.func_180664_k());
 		assertFalse(labGlass.func_149662_c(labGlass.func_176223_P()));
+		assertEquals(0, labGlass.func_149717_k(labGlass.func_176223_P()));
 	}
 
 	@Test
