@@ -23,7 +23,7 @@ public class MCreatorFossilizedInThePast extends Elementsfossilized_in_the_past.
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so MCreatorFossilItem.block only has to be set by
 				// the time this is called.
-				return new ItemStack(MCreatorFossilItem.block, (int) (1));
+				return new ItemStack(MCreatorFossilItem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -36,7 +36,7 @@ public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModEleme
 		// The supplier defers construction until it is called. "glasscutter" must match the holder
 		// path and the model path below.
 		elements.items.add(() -> new ItemToolCustom() {
-		}.func_77655_b(("glasscutter")).setRegistryName("glasscutter").func_77637_a(MCreatorFossilizedInThePast.tab));
+		}.func_77655_b("glasscutter").setRegistryName("glasscutter").func_77637_a(MCreatorFossilizedInThePast.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

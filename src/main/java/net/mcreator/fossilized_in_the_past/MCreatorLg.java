@@ -18,6 +18,6 @@ public class MCreatorLg extends Elementsfossilized_in_the_past.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts to one lab glass and gives 1 experience. Reading the lab glass
 		// holder here needs it registered before init.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, (int) (1)), new ItemStack(MCreatorLabGlass.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, 1), new ItemStack(MCreatorLabGlass.block, 1), 1F);
 	}
 }
