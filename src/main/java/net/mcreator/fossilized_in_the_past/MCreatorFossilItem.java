@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfossilized_in_the_past.ModElement.Tag
 public class MCreatorFossilItem extends Elementsfossilized_in_the_past.ModElement {
 	@GameRegistry.ObjectHolder("fossilized_in_the_past:fossilitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFossilItem(Elementsfossilized_in_the_past instance) {
 		super(instance, 3);
 	}
@@ -27,7 +27,7 @@ public class MCreatorFossilItem extends Elementsfossilized_in_the_past.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossilized_in_the_past:fossilitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossilized_in_the_past:fossilitem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -21,9 +21,9 @@ public class MCreatorFossilizedInThePast extends Elementsfossilized_in_the_past.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so MCreatorFossilItem.block only has to be set by
+				// A new stack is built on each call, so MCreatorFossilItem.item only has to be set by
 				// the time this is called.
-				return new ItemStack(MCreatorFossilItem.block, 1);
+				return new ItemStack(MCreatorFossilItem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

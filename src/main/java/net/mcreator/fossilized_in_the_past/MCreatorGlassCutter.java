@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registers the glass cutter item and its inventory model. The registry name set in initElements
- * must equal the path in the ObjectHolder string, or `block` is never filled.
+ * must equal the path in the ObjectHolder string, or `item` is never filled.
  */
 @Elementsfossilized_in_the_past.ModElement.Tag
 public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModElement {
@@ -25,7 +25,7 @@ public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModEleme
 	 * item registration may read it.
 	 */
 	@GameRegistry.ObjectHolder("fossilized_in_the_past:glasscutter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlassCutter(Elementsfossilized_in_the_past instance) {
 		super(instance, 38);
@@ -44,7 +44,7 @@ public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModEleme
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped to the "inventory" variant here. This reads the holder, so the
 		// item must already be registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossilized_in_the_past:glasscutter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossilized_in_the_past:glasscutter", "inventory"));
 	}
 	/**
 	 * Tool item whose func_150893_a gives 4 for the listed states and 0F for all others. Each use

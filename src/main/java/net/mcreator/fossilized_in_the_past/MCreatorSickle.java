@@ -20,7 +20,7 @@ public class MCreatorSickle extends Elementsfossilized_in_the_past.ModElement {
 	 * Forge fills this from the "sickle" registration below. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("fossilized_in_the_past:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSickle(Elementsfossilized_in_the_past instance) {
 		super(instance, 21);
 	}
@@ -28,7 +28,7 @@ public class MCreatorSickle extends Elementsfossilized_in_the_past.ModElement {
 	@Override
 	public void initElements() {
 		// Empty anonymous subclass of ItemToolCustom. The registry name must equal the holder path
-		// "sickle", or block stays null.
+		// "sickle", or item stays null.
 		elements.items.add(() -> new ItemToolCustom() {
 		}.func_77655_b("sickle").setRegistryName("sickle").func_77637_a(MCreatorFossilizedInThePast.tab));
 	}
@@ -36,8 +36,8 @@ public class MCreatorSickle extends Elementsfossilized_in_the_past.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. block is non-null here only once item registration has run.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossilized_in_the_past:sickle", "inventory"));
+		// Client only. item is non-null here only once item registration has run.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossilized_in_the_past:sickle", "inventory"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

@@ -14,7 +14,7 @@ public class MCreatorTI extends Elementsfossilized_in_the_past.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders are filled. One ore smelts into one
 		// ingot and yields 1F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumOre.block, 1), new ItemStack(MCreatorTitaniumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumOre.block, 1), new ItemStack(MCreatorTitaniumIngot.item, 1), 1F);
 	}
 
 }

@@ -19,7 +19,7 @@ public class MCreatorTitaniumIngot extends Elementsfossilized_in_the_past.ModEle
 	 * initElements.
 	 */
 	@GameRegistry.ObjectHolder("fossilized_in_the_past:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitaniumIngot(Elementsfossilized_in_the_past instance) {
 		super(instance, 12);
 	}
@@ -31,15 +31,15 @@ public class MCreatorTitaniumIngot extends Elementsfossilized_in_the_past.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Done in init rather than initElements, because block is non-null only after
+		// Done in init rather than initElements, because item is non-null only after
 		// registration. Other mods can then match this ingot as "ingotTitanium".
-		OreDictionary.registerOre("ingotTitanium", block);
+		OreDictionary.registerOre("ingotTitanium", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossilized_in_the_past:titaniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossilized_in_the_past:titaniumingot", "inventory"));
 	}
 	/**
 	 * Every override returns a constant, so behaviour never depends on the stack or block state
@@ -50,7 +50,7 @@ public class MCreatorTitaniumIngot extends Elementsfossilized_in_the_past.ModEle
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("titaniumingot");
-			// Must match the holder path, or block stays null and the ore dictionary call receives
+			// Must match the holder path, or item stays null and the ore dictionary call receives
 			// null.
 			setRegistryName("titaniumingot");
 			func_77637_a(MCreatorFossilizedInThePast.tab);
