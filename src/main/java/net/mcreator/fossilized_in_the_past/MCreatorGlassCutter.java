@@ -59,10 +59,10 @@ public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			{
 				IBlockState _bs = Blocks.field_150359_w.func_176223_P();
-				if (par2Block.func_177230_c() == _bs.func_177230_c())
+				if (state.func_177230_c() == _bs.func_177230_c())
 					return 4;
 			}
 			{
@@ -71,150 +71,150 @@ public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModEleme
 				// the right block still gets 4.
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(0);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(1);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(2);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(3);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(4);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(5);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(6);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(7);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(8);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(9);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(10);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(11);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(12);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(13);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(14);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
@@ -223,176 +223,176 @@ public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModEleme
 				// value lies in that range returns 4.
 				IBlockState _bs = Blocks.field_150399_cn.func_176203_a(15);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150410_aZ.func_176223_P();
-				if (par2Block.func_177230_c() == _bs.func_177230_c())
+				if (state.func_177230_c() == _bs.func_177230_c())
 					return 4;
 			}
 			{
 				// Values 0 through 15 are each listed for this block too, one colour each.
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(0);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(1);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(2);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(3);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(4);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(5);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(6);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(7);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(8);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(9);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(10);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(11);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(12);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(13);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(14);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
 			{
 				IBlockState _bs = Blocks.field_150397_co.func_176203_a(15);
 				try {
-					if (par2Block.func_177230_c() == _bs.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == _bs.func_177230_c().func_176201_c(_bs))
+					if (state.func_177230_c() == _bs.func_177230_c() && state.func_177230_c().func_176201_c(state) == _bs.func_177230_c().func_176201_c(_bs))
 						return 4;
 				} catch (Exception e) {
-					if (par2Block.func_177230_c() == _bs.func_177230_c())
+					if (state.func_177230_c() == _bs.func_177230_c())
 						return 4;
 				}
 			}
@@ -400,7 +400,7 @@ public class MCreatorGlassCutter extends Elementsfossilized_in_the_past.ModEleme
 				// Reads the lab glass holder at call time, outside any try block. Lab glass must
 				// be registered before this runs.
 				IBlockState _bs = MCreatorLabGlass.block.func_176223_P();
-				if (par2Block.func_177230_c() == _bs.func_177230_c())
+				if (state.func_177230_c() == _bs.func_177230_c())
 					return 4;
 			}
 			// Reached for every unlisted block.

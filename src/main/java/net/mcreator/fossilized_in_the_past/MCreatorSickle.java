@@ -49,7 +49,7 @@ public class MCreatorSickle extends Elementsfossilized_in_the_past.ModElement {
 		 * A fixed list of blocks is checked in order. The first match returns 5f and any other
 		 * state returns 0f. Reordering changes only which check matches, never the result.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			IBlockState _bs = Blocks.field_150345_g.func_176223_P();
 			if (state.func_177230_c() == _bs.func_177230_c())
 				return 5f;
@@ -175,7 +175,7 @@ public class MCreatorSickle extends Elementsfossilized_in_the_past.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState block, BlockPos pos, EntityLivingBase entityliving) {
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entityliving) {
 			// Each use costs 1 point of damage, charged through entityliving.
 			itemstack.func_77972_a(1, entityliving);
 			return true;

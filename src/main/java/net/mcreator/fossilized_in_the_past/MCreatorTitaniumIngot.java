@@ -67,7 +67,7 @@ public class MCreatorTitaniumIngot extends Elementsfossilized_in_the_past.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
